@@ -1,0 +1,50 @@
+package net.mcreator.modaerium.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.modaerium.ElementsModaeriumMod;
+import net.mcreator.modaerium.creativetab.TabAeriumod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsModaeriumMod.ModElement.Tag
+public class ItemGalactiumtoolHoe extends ElementsModaeriumMod.ModElement {
+
+	@GameRegistry.ObjectHolder("modaerium:galactiumtool_hoe")
+
+	public static final Item block=null;
+
+	public ItemGalactiumtoolHoe(ElementsModaeriumMod instance) {
+		super(instance, 30);
+	}
+
+	public void initElements() {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("GALACTIUMTOOL_HOE", 3, 361, 7f, 00f, 18)) {
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("hoe", 3);
+				return ret.keySet();
+			}
+		}.func_77655_b("galactiumtool_hoe")
+
+				.setRegistryName("galactiumtool_hoe")
+
+				.func_77637_a(TabAeriumod.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("modaerium:galactiumtool_hoe", "inventory"));
+	}
+}

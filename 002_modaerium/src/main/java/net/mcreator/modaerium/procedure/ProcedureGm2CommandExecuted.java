@@ -1,0 +1,72 @@
+package net.mcreator.modaerium.procedure;
+
+import net.mcreator.modaerium.ElementsModaeriumMod;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.Entity;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.World;
+
+@ElementsModaeriumMod.ModElement.Tag
+public class ProcedureGm2CommandExecuted extends ElementsModaeriumMod.ModElement {
+
+	public ProcedureGm2CommandExecuted(ElementsModaeriumMod instance) {
+		super(instance, 61);
+	}
+
+	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure Gm2CommandExecuted!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+
+		{
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+				_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+					@Override
+					public String func_70005_c_() {
+						return "";
+					}
+
+					@Override
+					public boolean func_70003_b(int permissionLevel, String commandName) {
+						return true;
+					}
+
+					@Override
+					public World func_130014_f_() {
+						return _ent.field_70170_p;
+					}
+
+					@Override
+					public MinecraftServer func_184102_h() {
+						return _ent.field_70170_p.func_73046_m();
+					}
+
+					@Override
+					public boolean func_174792_t_() {
+						return false;
+					}
+
+					@Override
+					public BlockPos func_180425_c() {
+						return _ent.func_180425_c();
+					}
+
+					@Override
+					public Vec3d func_174791_d() {
+						return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
+					}
+
+					@Override
+					public Entity func_174793_f() {
+						return _ent;
+					}
+				}, "gamemode adventure");
+			}
+		}
+	}
+}

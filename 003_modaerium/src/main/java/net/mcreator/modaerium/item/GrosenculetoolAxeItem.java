@@ -1,0 +1,60 @@
+package net.mcreator.modaerium.item;
+
+import net.mcreator.modaerium.ModaeriumModElements;
+import net.mcreator.modaerium.itemgroup.AeriumodItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Contributes one axe item, registered under the path grosenculetool_axe in the modaerium
+ * namespace.
+ */
+@ModaeriumModElements.ModElement.Tag
+public class GrosenculetoolAxeItem extends ModaeriumModElements.ModElement {
+	/**
+	 * Forge injects the item registered as modaerium:grosenculetool_axe here. It stays null if the
+	 * registry path below differs.
+	 */
+	@ObjectHolder("modaerium:grosenculetool_axe")
+	public static final Item block = null;
+
+	public GrosenculetoolAxeItem(ModaeriumModElements instance) {
+		super(instance, 21);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// Reads GrosenculeiteItem.block when called, so it sees the injected item only
+				// after registration.
+				return Ingredient.func_193369_a(new ItemStack(GrosenculeiteItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(AeriumodItemGroup.tab)) {
+		}.setRegistryName("grosenculetool_axe"));
+	}
+}
