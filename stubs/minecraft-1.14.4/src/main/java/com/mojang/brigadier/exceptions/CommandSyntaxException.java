@@ -1,0 +1,8 @@
+// Stand-in for Brigadier's com.mojang.brigadier.exceptions.CommandSyntaxException: only what this mod calls.
+package com.mojang.brigadier.exceptions;
+
+public class CommandSyntaxException extends Exception {
+	public CommandSyntaxException(String message) {
+		super(message);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.14.4's net.minecraft.potion.Effect: only what this mod calls.
+package net.minecraft.potion;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Effect extends ForgeRegistryEntry<Effect> {
+	public Effect(EffectType type, int liquidColor) {
+	}
+
+	public void func_76394_a(LivingEntity entity, int amplifier) {
+	}
+
+	public boolean func_76397_a(int duration, int amplifier) {
+		return false;
+	}
+}
