@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.entity.player.PlayerCapabilities: only what this mod calls.
+package net.minecraft.entity.player;
+
+public class PlayerCapabilities {
+	public boolean field_75102_a, field_75101_c;
+}
