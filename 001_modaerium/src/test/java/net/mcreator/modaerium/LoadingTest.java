@@ -21,7 +21,7 @@ class LoadingTest {
 	void loadsEveryElementAndFillsEveryHolder() throws Exception {
 		Launcher.load();
 		assertEquals(7, ForgeRegistries.BLOCKS.getValues().size());
-		assertEquals(38, ForgeRegistries.ITEMS.getValues().size());
+		assertEquals(39, ForgeRegistries.ITEMS.getValues().size());
 		for (Block block : ForgeRegistries.BLOCKS.getValues())
 			assertSame(block, ((BlockItem) ForgeRegistries.ITEMS.getValue(block.getRegistryName())).func_179223_d());
 		for (String sound : new String[]{"cd1.yourloveismydrug", "cd2.cantholdus", "cd3.o-zone", "cd4.bluebird", "cd5.sasageyo", "cd6.countigstars",
@@ -35,6 +35,6 @@ class LoadingTest {
 					assertNotNull(Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.memberName).get(null),
 							annotation.annotationData.get("value").toString());
 				}
-		assertEquals(38, holders);
+		assertEquals(39, holders);
 	}
 }
