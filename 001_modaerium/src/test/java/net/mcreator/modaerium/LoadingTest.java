@@ -35,6 +35,6 @@ class LoadingTest {
 					assertNotNull(Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.memberName).get(null),
 							annotation.annotationData.get("value").toString());
 				}
-		assertEquals(39, holders);
+		assertEquals(40, holders);
 	}
 }
