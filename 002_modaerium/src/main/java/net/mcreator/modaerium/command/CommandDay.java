@@ -8,7 +8,6 @@ import net.mcreator.modaerium.ElementsModaeriumMod;
 import net.mcreator.modaerium.procedure.ProcedureDayQuandUneCommandeEstExecutee;
 import net.minecraft.command.CommandBase;
 import net.minecraft.command.ICommandSender;
-import net.minecraft.entity.Entity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 
@@ -25,7 +24,7 @@ public class CommandDay extends ElementsModaeriumMod.ModElement {
 
 	/**
 	 * The mod's commands: every player may run them, and each runs its procedure with the entity
-	 * that sent it. Sent with no entity (the server console), it does nothing.
+	 * that sent it; the procedure does nothing without one (the server console).
 	 */
 	public static class CommandHandler extends CommandBase {
 		private final String name;
@@ -53,12 +52,9 @@ public class CommandDay extends ElementsModaeriumMod.ModElement {
 
 		@Override
 		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) {
-			Entity entity = sender.func_174793_f();
-			if (entity != null) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				procedure.accept($_dependencies);
-			}
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", sender.func_174793_f());
+			procedure.accept($_dependencies);
 		}
 	}
 }
