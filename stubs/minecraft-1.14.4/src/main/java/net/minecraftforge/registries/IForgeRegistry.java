@@ -16,8 +16,6 @@ public class IForgeRegistry<V extends ForgeRegistryEntry<V>> {
 	}
 
 	public void register(V value) {
-		if (value.getRegistryName() == null || entries.containsKey(value.getRegistryName()))
-			throw new IllegalArgumentException("Can't register " + value + " as " + value.getRegistryName());
 		entries.put(value.getRegistryName(), value);
 	}
 
