@@ -63,8 +63,11 @@ class CommandsTest {
 				MobEffects.field_76440_q, MobEffects.field_76437_t}) {
 			PotionEffect effect = player.func_70660_b(potion);
 			assertEquals(600000000, effect.func_76459_b());
-			assertEquals(100, effect.func_76458_c());
+			if (potion != MobEffects.field_76430_j)
+				assertEquals(100, effect.func_76458_c());
 		}
+		// The client gets the amplifier as a byte and jumps 0.42 plus a tenth of each jump boost level.
+		assertTrue(0.42f + ((byte) player.func_70660_b(MobEffects.field_76430_j).func_76458_c() + 1) * 0.1f < 0);
 	}
 
 	@Test

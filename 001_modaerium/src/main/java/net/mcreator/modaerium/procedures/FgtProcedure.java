@@ -13,7 +13,8 @@ import net.minecraft.potion.Effects;
 
 /**
  * The minerais_1 armour's set bonus: the full set gives speed and night vision and lets the player
- * fly; less than the full set gives night vision and takes flight away.
+ * fly; less than the full set gives night vision and takes flight away, unless the player is in
+ * creative mode.
  */
 @ModaeriumModElements.ModElement.Tag
 public class FgtProcedure extends ModaeriumModElements.ModElement {
@@ -47,7 +48,7 @@ public class FgtProcedure extends ModaeriumModElements.ModElement {
 		} else {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 5, (int) 1));
-			if (entity instanceof PlayerEntity) {
+			if (entity instanceof PlayerEntity && !((PlayerEntity) entity).field_71075_bZ.field_75098_d) {
 				((PlayerEntity) entity).field_71075_bZ.field_75101_c = false;
 				((PlayerEntity) entity).func_71016_p();
 			}

@@ -52,7 +52,7 @@ public class ProcedureFgt extends ElementsModaeriumMod.ModElement {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 5, (int) 1));
 
-			if (entity instanceof EntityPlayer) {
+			if (entity instanceof EntityPlayer && !((EntityPlayer) entity).field_71075_bZ.field_75098_d) {
 				((EntityPlayer) entity).field_71075_bZ.field_75101_c = false;
 				((EntityPlayer) entity).func_71016_p();
 			}

@@ -35,7 +35,7 @@ public class ProcedureFreezeQuandUneCommandeEstExecutee extends ElementsModaeriu
 
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 600000000, (int) 100, (false), (false)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 600000000, (int) 128, (false), (false)));
 
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)

@@ -33,6 +33,7 @@ public class FreezeQuandUneCommandeEstExecuteeProcedure extends ModaeriumModElem
 		}
 		// Each effect lasts 600 ticks, which is 30 seconds at 20 ticks per second. Amplifier 100
 		// means level 101, and the two false flags make it not ambient and hide its particles.
+		// Jump boost takes 128: the client reads it as a byte, -128, so the player can't jump.
 		if ((entity) instanceof LivingEntity) {
 			((LivingEntity) entity)
 					.func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 600, (int) 100, false, false));
@@ -43,7 +44,7 @@ public class FreezeQuandUneCommandeEstExecuteeProcedure extends ModaeriumModElem
 		}
 		if ((entity) instanceof LivingEntity) {
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 600, (int) 100, false, false));
+					.func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 600, (int) 128, false, false));
 		}
 		if ((entity) instanceof LivingEntity) {
 			((LivingEntity) entity)
