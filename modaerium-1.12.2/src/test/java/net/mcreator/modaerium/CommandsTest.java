@@ -16,7 +16,7 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Launcher;
 
-// K8–K11: a player in a server world runs the mod's commands through the server's command manager.
+// A player in a server world runs the mod's commands through the server's command manager.
 class CommandsTest {
 	static ServerCommandManager manager;
 
@@ -39,24 +39,24 @@ class CommandsTest {
 	}
 
 	@Test
-	void k8DayAsksTheServerForDay() {
+	void dayAsksTheServerForDay() {
 		assertEquals("time set day", lastAskedFor(run("day")));
 	}
 
 	@Test
-	void k9Gm2AsksTheServerForAdventure() {
+	void gm2AsksTheServerForAdventure() {
 		assertEquals("gamemode adventure", lastAskedFor(run("gm2")));
 	}
 
 	@Test
-	void k10God() {
+	void godMakesThePlayerInvulnerableAndLetsItFly() {
 		EntityPlayer player = run("god");
 		assertTrue(player.field_71075_bZ.field_75102_a);
 		assertTrue(player.field_71075_bZ.field_75101_c);
 	}
 
 	@Test
-	void k11Freeze() {
+	void freezeGivesThePlayerTheMessageAndSixEffects() {
 		EntityPlayer player = run("freeze");
 		assertEquals("tu es freeze comme un mister freeze (pendant 30 min)", player.lastStatusMessage.func_150260_c());
 		for (Potion potion : new Potion[]{MobEffects.field_76421_d, MobEffects.field_76419_f, MobEffects.field_76430_j, MobEffects.field_76431_k,

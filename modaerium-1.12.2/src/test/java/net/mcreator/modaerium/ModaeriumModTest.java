@@ -30,7 +30,7 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Launcher;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-// K1–K7: the 1.12.2 mod loaded by the stand-in's loader, then used as the game would.
+// The 1.12.2 mod loaded by the stand-in's loader, then used as the game would.
 class ModaeriumModTest {
 	static final String[] SOUNDS = {"cd1.yourloveismydrug", "cd2.cantholdus", "cd3.o-zone", "cd4.bluebird", "cd5.sasageyo", "cd6.countigstars",
 			"cd7.seeyouagain"};
@@ -45,7 +45,7 @@ class ModaeriumModTest {
 	}
 
 	@Test
-	void k1LoadingRegistersEveryElementAndFillsEveryHolder() throws Exception {
+	void loadingRegistersEveryElementAndFillsEveryHolder() throws Exception {
 		ModaeriumMod mod = (ModaeriumMod) Launcher.mods.get(0);
 		Set<Object> held = new HashSet<>();
 		for (ElementsModaeriumMod.ModElement element : mod.elements.getElements())
@@ -75,7 +75,7 @@ class ModaeriumModTest {
 	}
 
 	@Test
-	void k2CreativeTab() {
+	void creativeTab() {
 		assertEquals("tabaeriumod", TabAeriumod.tab.func_78013_b());
 		assertSame(ItemAeriumlogo.block, TabAeriumod.tab.func_78016_d().func_77973_b());
 		assertTrue(TabAeriumod.tab.hasSearchBar());
@@ -85,7 +85,7 @@ class ModaeriumModTest {
 	}
 
 	@Test
-	void k3DiscsHoldTheirSounds() {
+	void discsHoldTheirSounds() {
 		for (int i = 1; i <= 7; i++) {
 			SoundEvent sound = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modaerium", SOUNDS[i - 1]));
 			assertSame(sound, ((ItemRecord) item("cd_" + i)).func_185075_h(), "cd_" + i);
@@ -93,7 +93,7 @@ class ModaeriumModTest {
 	}
 
 	@Test
-	void k4EastiumingotArmorMaterial() {
+	void eastiumingotArmorMaterial() {
 		ItemArmor.ArmorMaterial material = ((ItemArmor) ItemEastiumingotArmor.helmet).func_82812_d();
 		for (Item piece : Arrays.asList(ItemEastiumingotArmor.body, ItemEastiumingotArmor.legs, ItemEastiumingotArmor.boots))
 			assertSame(material, ((ItemArmor) piece).func_82812_d());
@@ -107,7 +107,7 @@ class ModaeriumModTest {
 	}
 
 	@Test
-	void k5Tools() {
+	void tools() {
 		Object[][] tools = {{ItemEastiumingotPickaxe.block, "pickaxe", 2, 286, 6f}, {ItemEastiumingotShovel.block, "spade", 2, 286, 6f},
 				{ItemEastiumingotHoe.block, "hoe", 2, 286, 6f}, {ItemGalactiumtoolPickaxe.block, "pickaxe", 3, 361, 7f},
 				{ItemGalactiumtoolShovel.block, "spade", 3, 361, 7f}, {ItemGalactiumtoolHoe.block, "hoe", 3, 361, 7f}};
@@ -124,7 +124,7 @@ class ModaeriumModTest {
 	}
 
 	@Test
-	void k6Smelting() {
+	void smelting() {
 		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
 		Object[][] recipes = {{BlockAghatiumOre.block, ItemAghatium.block, 0.7f}, {BlockEastiumingotOre.block, ItemEastiumingotIngot.block, 0.7f},
 				{BlockGalactiumOre.block, ItemGalactium.block, 0.91f}, {BlockInfuserOre.block, ItemInfuserDust.block, 0.7f}};
@@ -136,7 +136,7 @@ class ModaeriumModTest {
 	}
 
 	@Test
-	void k7Minerais1ArmorRunsProcedureFgtOnEachArmourTick() {
+	void minerais1ArmorRunsProcedureFgtOnEachArmourTick() {
 		ItemArmor.ArmorMaterial material = ((ItemArmor) ItemMinerais1armor.helmet).func_82812_d();
 		assertEquals("modaerium:grosenculearmor", material.func_179242_c());
 		assertEquals(16 * 32, material.func_78046_a(EntityEquipmentSlot.CHEST));

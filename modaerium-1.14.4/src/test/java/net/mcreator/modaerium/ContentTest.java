@@ -46,7 +46,7 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// J2-J4 and J6-J12: the 1.14.4 mod's content does what it declares, used as the game uses it.
+// The 1.14.4 mod's content does what it declares, used as the game uses it.
 class ContentTest {
 	private static final BlockPos POS = new BlockPos(3, 40, -2);
 

@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.fml.Launcher;
 
-// J15: /freeze, run through the server's dispatcher, freezes the player who runs it.
+// /freeze, run through the server's dispatcher, freezes the player who runs it.
 class FreezeCommandTest {
 	@Test
 	void freezeGivesThePlayerTheMessageAndSixEffectsAndTheConsoleNothing() throws Exception {

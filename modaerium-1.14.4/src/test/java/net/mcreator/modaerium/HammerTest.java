@@ -21,7 +21,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.fml.Launcher;
 
-// J13: breaking a block with the hammer breaks the rock ring around it in the plane the player faces.
+// Breaking a block with the hammer breaks the rock ring around it in the plane the player faces.
 class HammerTest {
 	// The block that stands at offset d before the break: stone, but bedrock at u, trocbluewood at v
 	// and infuser_ore at -u-v.

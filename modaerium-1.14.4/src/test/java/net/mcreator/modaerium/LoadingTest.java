@@ -15,7 +15,7 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-// J1: the mod is found, constructed and registers all its content, and every holder is filled.
+// The mod is found, constructed and registers all its content, and every holder is filled.
 class LoadingTest {
 	@Test
 	void loadsEveryElementAndFillsEveryHolder() throws Exception {

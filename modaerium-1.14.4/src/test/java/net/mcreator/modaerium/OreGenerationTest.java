@@ -19,7 +19,7 @@ import net.minecraft.world.gen.GenerationStage;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// J5: common setup adds the ores to every biome; a decorated chunk gets galactium_ore only in the
+// Common setup adds the ores to every biome; a decorated chunk gets galactium_ore only in the
 // Nether and infuser_ore only in the Overworld, each within its range and only in its host blocks.
 class OreGenerationTest {
 	// x and z from -1 to 16, y from 0 to 70, each column of x holding the next of blocks in turn.

@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.fml.Launcher;
 
-// J14: while popo1 is active, each tick gives its six effects for 6000 ticks.
+// While popo1 is active, each tick gives its six effects for 6000 ticks.
 class Popo1Test {
 	@Test
 	void activePopo1GivesItsSixEffects() throws Exception {
