@@ -113,7 +113,7 @@ class ModaeriumModTest {
 				{ItemGalactiumtoolShovel.block, "spade", 3, 361, 7f}, {ItemGalactiumtoolHoe.block, "hoe", 3, 361, 7f}};
 		for (Object[] tool : tools) {
 			Item item = (Item) tool[0];
-			assertEquals(Collections.singleton(tool[1]), item.getToolClasses(new ItemStack(item, (int) (1))));
+			assertEquals(Collections.singleton(tool[1]), item.getToolClasses(new ItemStack(item, 1)));
 			Item.ToolMaterial material = item instanceof ItemHoe ? ((ItemHoe) item).field_77843_a : ((ItemTool) item).field_77862_b;
 			assertEquals(tool[2], material.func_77996_d());
 			assertEquals(tool[3], material.func_77997_a());
@@ -129,7 +129,7 @@ class ModaeriumModTest {
 		Object[][] recipes = {{BlockAghatiumOre.block, ItemAghatium.block, 0.7f}, {BlockEastiumingotOre.block, ItemEastiumingotIngot.block, 0.7f},
 				{BlockGalactiumOre.block, ItemGalactium.block, 0.91f}, {BlockInfuserOre.block, ItemInfuserDust.block, 0.7f}};
 		for (Object[] recipe : recipes) {
-			ItemStack result = furnace.func_151395_a(new ItemStack((Block) recipe[0], (int) (1)));
+			ItemStack result = furnace.func_151395_a(new ItemStack((Block) recipe[0], 1));
 			assertSame(recipe[1], result.func_77973_b());
 			assertEquals(recipe[2], furnace.func_151398_b(result));
 		}
@@ -157,7 +157,7 @@ class ModaeriumModTest {
 	static EntityPlayer wear(World world, Item... pieces) {
 		EntityPlayer player = new EntityPlayer(world);
 		for (int slot = 0; slot < 4; slot++)
-			player.field_71071_by.field_70460_b.set(slot, pieces[slot] == null ? ItemStack.field_190927_a : new ItemStack(pieces[slot], (int) (1)));
+			player.field_71071_by.field_70460_b.set(slot, pieces[slot] == null ? ItemStack.field_190927_a : new ItemStack(pieces[slot], 1));
 		player.field_71075_bZ.field_75101_c = true;
 		for (ItemStack stack : player.field_71071_by.field_70460_b)
 			if (stack.func_77973_b() != null)

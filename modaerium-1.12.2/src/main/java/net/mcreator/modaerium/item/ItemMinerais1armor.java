@@ -43,7 +43,7 @@ public class ItemMinerais1armor extends ElementsModaeriumMod.ModElement {
 		// Durability factor 32, reductions indexed boots, legs, chest, head, enchantability 9; the
 		// texture files use the grosenculearmor prefix.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MINERAIS_1ARMOR", "modaerium:grosenculearmor", 32, new int[]{3, 6, 8, 4}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> piece(enuma, EntityEquipmentSlot.HEAD, "minerais_1armorhelmet"));
 		elements.items.add(() -> piece(enuma, EntityEquipmentSlot.CHEST, "minerais_1armorbody"));
 		elements.items.add(() -> piece(enuma, EntityEquipmentSlot.LEGS, "minerais_1armorlegs"));

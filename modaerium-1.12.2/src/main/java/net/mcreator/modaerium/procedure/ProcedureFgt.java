@@ -25,24 +25,24 @@ public class ProcedureFgt extends ElementsModaeriumMod.ModElement {
 
 		if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
 
-				.func_77973_b() == new ItemStack(ItemMinerais1armor.helmet, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(ItemMinerais1armor.helmet, 1).func_77973_b()
 
 				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
 
-						.func_77973_b() == new ItemStack(ItemMinerais1armor.body, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(ItemMinerais1armor.body, 1).func_77973_b()
 
 				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
 
-						.func_77973_b() == new ItemStack(ItemMinerais1armor.legs, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(ItemMinerais1armor.legs, 1).func_77973_b()
 
 				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
 
-						.func_77973_b() == new ItemStack(ItemMinerais1armor.boots, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(ItemMinerais1armor.boots, 1).func_77973_b()) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 5, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 5, 1));
 
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 5, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 5, 1));
 
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71075_bZ.field_75101_c = true;
@@ -50,7 +50,7 @@ public class ProcedureFgt extends ElementsModaeriumMod.ModElement {
 			}
 		} else {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 5, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 5, 1));
 
 			if (entity instanceof EntityPlayer && !((EntityPlayer) entity).field_71075_bZ.field_75098_d) {
 				((EntityPlayer) entity).field_71075_bZ.field_75101_c = false;

@@ -23,28 +23,28 @@ public class ProcedureFreezeQuandUneCommandeEstExecutee extends ElementsModaeriu
 		Entity entity = (Entity) dependencies.get("entity");
 
 		if ((entity instanceof EntityPlayer) && !entity.field_70170_p.field_72995_K) {
-			((EntityPlayer) entity).func_146105_b(new TextComponentString("tu es freeze comme un mister freeze (pendant 30 min)"), (false));
+			((EntityPlayer) entity).func_146105_b(new TextComponentString("tu es freeze comme un mister freeze (pendant 30 min)"), false);
 		}
 
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 600000000, (int) 100, (false), (false)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 600000000, 100, false, false));
 
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) 600000000, (int) 100, (false), (false)));
-
-		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 600000000, (int) 128, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 600000000, 100, false, false));
 
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 600000000, (int) 100, (false), (false)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 600000000, 128, false, false));
 
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 600000000, (int) 100, (false), (false)));
+			((EntityLivingBase) entity)
+					.func_70690_d(new PotionEffect(MobEffects.field_76431_k, 600000000, 100, false, false));
 
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 600000000, (int) 100, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 600000000, 100, false, false));
+
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 600000000, 100, false, false));
 	}
 }

@@ -48,7 +48,7 @@ public class GalactiumBlockBlock extends ModaeriumModElements.ModElement {
 			// With no loot table drops, one of this block drops instead.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -62,7 +62,7 @@ public class GalactiumOreBlock extends ModaeriumModElements.ModElement {
 			// loot table gives nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(GalactiumItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(GalactiumItem.block, 1));
 		}
 
 	}
@@ -101,8 +101,8 @@ public class GalactiumOreBlock extends ModaeriumModElements.ModElement {
 						if (blockAt.func_177230_c() == Blocks.field_150425_aM.func_176223_P().func_177230_c())
 							blockCriteria = true;
 						return blockCriteria;
-					}), block.func_176223_P(), (int) (5)), Placement.field_215028_n,
-							new CountRangeConfig((int) (8), (int) (1), (int) (1), (int) (24))));
+					}), block.func_176223_P(), 5), Placement.field_215028_n,
+							new CountRangeConfig(8, 1, 1, 24)));
 		}
 	}
 }

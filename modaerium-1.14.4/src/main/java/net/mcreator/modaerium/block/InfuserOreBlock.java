@@ -62,7 +62,7 @@ public class InfuserOreBlock extends ModaeriumModElements.ModElement {
 			// than the ore.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(InfuserDustItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(InfuserDustItem.block, 3));
 		}
 
 	}
@@ -95,7 +95,7 @@ public class InfuserOreBlock extends ModaeriumModElements.ModElement {
 				if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
 					blockCriteria = true;
 				return blockCriteria;
-			}), block.func_176223_P(), (int) (7)), Placement.field_215028_n, new CountRangeConfig((int) (11), (int) (1), (int) (1), (int) (63))));
+			}), block.func_176223_P(), 7), Placement.field_215028_n, new CountRangeConfig(11, 1, 1, 63)));
 		}
 	}
 }

@@ -55,14 +55,14 @@ public class EastiumingotArmorItem extends ModaeriumModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// EastiumingotIngotItem.block is read each time this runs, not when the material
 				// is created.
-				return Ingredient.func_193369_a(new ItemStack(EastiumingotIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EastiumingotIngotItem.block, 1));
 			}
 
 			// Forge strips this from the dedicated server, so only client code may call it.

@@ -33,7 +33,7 @@ public class Food1Item extends ModaeriumModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(AeriumodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.RARE)
-					.func_221540_a((new Food.Builder()).func_221456_a(7).func_221454_a(0.8f).func_221451_a().func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(7).func_221454_a(0.8f).func_221451_a().func_221453_d()));
 			setRegistryName("food_1");
 		}
 

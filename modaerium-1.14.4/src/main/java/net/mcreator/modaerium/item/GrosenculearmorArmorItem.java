@@ -63,14 +63,14 @@ public class GrosenculearmorArmorItem extends ModaeriumModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Reads GrosenculeiteItem.block on each call, so it sees the injected item only
 				// after registration.
-				return Ingredient.func_193369_a(new ItemStack(GrosenculeiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GrosenculeiteItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -54,7 +54,7 @@ public class GrosenculeswordItem extends ModaeriumModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads AeriumlogoItem.block when called, so it sees the injected item only after
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(AeriumlogoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AeriumlogoItem.block, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(AeriumodItemGroup.tab)) {
 		}.setRegistryName("grosenculesword"));

@@ -54,7 +54,7 @@ public class GrosenculetoolHoeItem extends ModaeriumModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads GrosenculeiteItem.block when called, so it sees the injected item only
 				// after registration.
-				return Ingredient.func_193369_a(new ItemStack(GrosenculeiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GrosenculeiteItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(AeriumodItemGroup.tab)) {
 		}.setRegistryName("grosenculetool_hoe"));

@@ -61,14 +61,14 @@ public class Minerais1armorItem extends ModaeriumModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// GalactiumItem.block is read at call time, so it reflects whatever Forge has
 				// filled in by then.
-				return Ingredient.func_193369_a(new ItemStack(GalactiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GalactiumItem.block, 1));
 			}
 
 			// Forge strips this from the dedicated server, so only client code may call it.

@@ -26,37 +26,37 @@ public class FreezeQuandUneCommandeEstExecuteeProcedure extends ModaeriumModElem
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only players get the chat message. Other living entities still get the effects below,
 		// and entities that are not living get nothing.
-		if (((entity) instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K)) {
+		if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K)) {
 			((PlayerEntity) entity).func_146105_b(
 					new StringTextComponent("tu es freeze comme un mister freeze (pendant 30 min)"),
-					(false));
+					false);
 		}
 		// Each effect lasts 600 ticks, which is 30 seconds at 20 ticks per second. Amplifier 100
 		// means level 101, and the two false flags make it not ambient and hide its particles.
 		// Jump boost takes 128: the client reads it as a byte, -128, so the player can't jump.
-		if ((entity) instanceof LivingEntity) {
+		if (entity instanceof LivingEntity) {
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 600, (int) 100, false, false));
+					.func_195064_c(new EffectInstance(Effects.field_76421_d, 600, 100, false, false));
 		}
-		if ((entity) instanceof LivingEntity) {
+		if (entity instanceof LivingEntity) {
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 600, (int) 100, false, false));
+					.func_195064_c(new EffectInstance(Effects.field_76419_f, 600, 100, false, false));
 		}
-		if ((entity) instanceof LivingEntity) {
+		if (entity instanceof LivingEntity) {
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 600, (int) 128, false, false));
+					.func_195064_c(new EffectInstance(Effects.field_76430_j, 600, 128, false, false));
 		}
-		if ((entity) instanceof LivingEntity) {
+		if (entity instanceof LivingEntity) {
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 600, (int) 100, false, false));
+					.func_195064_c(new EffectInstance(Effects.field_76431_k, 600, 100, false, false));
 		}
-		if ((entity) instanceof LivingEntity) {
+		if (entity instanceof LivingEntity) {
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 600, (int) 100, false, false));
+					.func_195064_c(new EffectInstance(Effects.field_76440_q, 600, 100, false, false));
 		}
-		if ((entity) instanceof LivingEntity) {
+		if (entity instanceof LivingEntity) {
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 600, (int) 100, false, false));
+					.func_195064_c(new EffectInstance(Effects.field_76437_t, 600, 100, false, false));
 		}
 	}
 }

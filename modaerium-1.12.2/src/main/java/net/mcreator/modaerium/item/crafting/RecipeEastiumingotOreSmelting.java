@@ -17,8 +17,8 @@ public class RecipeEastiumingotOreSmelting extends ElementsModaeriumMod.ModEleme
 	@Override
 	public void init(FMLInitializationEvent event) {
 
-		GameRegistry.addSmelting(new ItemStack(BlockEastiumingotOre.block, (int) (1)),
-				new ItemStack(ItemEastiumingotIngot.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(BlockEastiumingotOre.block, 1),
+				new ItemStack(ItemEastiumingotIngot.block, 1),
 
 				0.7f);
 

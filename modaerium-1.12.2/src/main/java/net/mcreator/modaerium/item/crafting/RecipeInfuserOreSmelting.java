@@ -17,8 +17,8 @@ public class RecipeInfuserOreSmelting extends ElementsModaeriumMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 
-		GameRegistry.addSmelting(new ItemStack(BlockInfuserOre.block, (int) (1)),
-				new ItemStack(ItemInfuserDust.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(BlockInfuserOre.block, 1),
+				new ItemStack(ItemInfuserDust.block, 1),
 
 				0.7f);
 
