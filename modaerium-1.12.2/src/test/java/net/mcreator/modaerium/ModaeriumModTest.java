@@ -77,7 +77,7 @@ class ModaeriumModTest {
 	@Test
 	void creativeTab() {
 		assertEquals("tabaeriumod", TabAeriumod.tab.func_78013_b());
-		assertSame(ItemAeriumlogo.block, TabAeriumod.tab.func_78016_d().func_77973_b());
+		assertSame(ItemAeriumlogo.item, TabAeriumod.tab.func_78016_d().func_77973_b());
 		assertTrue(TabAeriumod.tab.hasSearchBar());
 		assertEquals("item_search.png", TabAeriumod.tab.func_78015_f());
 		for (Item item : Item.field_150901_e)
@@ -108,9 +108,9 @@ class ModaeriumModTest {
 
 	@Test
 	void tools() {
-		Object[][] tools = {{ItemEastiumingotPickaxe.block, "pickaxe", 2, 286, 6f}, {ItemEastiumingotShovel.block, "spade", 2, 286, 6f},
-				{ItemEastiumingotHoe.block, "hoe", 2, 286, 6f}, {ItemGalactiumtoolPickaxe.block, "pickaxe", 3, 361, 7f},
-				{ItemGalactiumtoolShovel.block, "spade", 3, 361, 7f}, {ItemGalactiumtoolHoe.block, "hoe", 3, 361, 7f}};
+		Object[][] tools = {{ItemEastiumingotPickaxe.item, "pickaxe", 2, 286, 6f}, {ItemEastiumingotShovel.item, "spade", 2, 286, 6f},
+				{ItemEastiumingotHoe.item, "hoe", 2, 286, 6f}, {ItemGalactiumtoolPickaxe.item, "pickaxe", 3, 361, 7f},
+				{ItemGalactiumtoolShovel.item, "spade", 3, 361, 7f}, {ItemGalactiumtoolHoe.item, "hoe", 3, 361, 7f}};
 		for (Object[] tool : tools) {
 			Item item = (Item) tool[0];
 			assertEquals(Collections.singleton(tool[1]), item.getToolClasses(new ItemStack(item, 1)));
@@ -126,8 +126,8 @@ class ModaeriumModTest {
 	@Test
 	void smelting() {
 		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
-		Object[][] recipes = {{BlockAghatiumOre.block, ItemAghatium.block, 0.7f}, {BlockEastiumingotOre.block, ItemEastiumingotIngot.block, 0.7f},
-				{BlockGalactiumOre.block, ItemGalactium.block, 0.91f}, {BlockInfuserOre.block, ItemInfuserDust.block, 0.7f}};
+		Object[][] recipes = {{BlockAghatiumOre.block, ItemAghatium.item, 0.7f}, {BlockEastiumingotOre.block, ItemEastiumingotIngot.item, 0.7f},
+				{BlockGalactiumOre.block, ItemGalactium.item, 0.91f}, {BlockInfuserOre.block, ItemInfuserDust.item, 0.7f}};
 		for (Object[] recipe : recipes) {
 			ItemStack result = furnace.func_151395_a(new ItemStack((Block) recipe[0], 1));
 			assertSame(recipe[1], result.func_77973_b());

@@ -77,7 +77,7 @@ class ContentTest {
 	void creativeTab() {
 		ItemGroup tab = AeriumodItemGroup.tab;
 		assertEquals("tabaeriumod", tab.func_78013_b());
-		assertSame(AeriumlogoItem.block, tab.func_78016_d().func_77973_b());
+		assertSame(AeriumlogoItem.item, tab.func_78016_d().func_77973_b());
 		assertTrue(tab.hasSearchBar());
 		assertEquals("item_search.png", tab.func_78015_f());
 		for (Item item : ForgeRegistries.ITEMS.getValues())

@@ -50,7 +50,7 @@ class HammerTest {
 		BlockPos centre = new BlockPos(0, 64, 0);
 		BlockState broken = world.func_180495_p(centre);
 		world.func_175655_b(centre, true);
-		HammerItem.block.func_179218_a(new ItemStack(HammerItem.block, 1), world, broken, centre, player);
+		HammerItem.item.func_179218_a(new ItemStack(HammerItem.item, 1), world, broken, centre, player);
 		int[] normal = {u[1] * v[2] - u[2] * v[1], u[2] * v[0] - u[0] * v[2], u[0] * v[1] - u[1] * v[0]};
 		for (int x = -1; x <= 1; x++)
 			for (int y = -1; y <= 1; y++)
@@ -63,7 +63,7 @@ class HammerTest {
 				}
 		assertEquals(1, world.dropped.size());
 		assertEquals(centre, world.dropped.get(0).pos);
-		assertSame(InfuserDustItem.block, world.dropped.get(0).stack.func_77973_b());
+		assertSame(InfuserDustItem.item, world.dropped.get(0).stack.func_77973_b());
 		assertEquals(3, world.dropped.get(0).stack.func_190916_E());
 	}
 

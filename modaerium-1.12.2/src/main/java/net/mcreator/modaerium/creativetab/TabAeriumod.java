@@ -25,7 +25,7 @@ public class TabAeriumod extends ElementsModaeriumMod.ModElement {
 			public ItemStack func_78016_d() {
 				// The tab icon is read from the injected ItemAeriumlogo holder, so it is null
 				// until that item is registered.
-				return new ItemStack(ItemAeriumlogo.block, 1);
+				return new ItemStack(ItemAeriumlogo.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

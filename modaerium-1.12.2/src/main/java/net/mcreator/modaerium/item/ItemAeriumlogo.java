@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsModaeriumMod.ModElement.Tag
 public class ItemAeriumlogo extends ElementsModaeriumMod.ModElement {
 	@GameRegistry.ObjectHolder("modaerium:aeriumlogo")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemAeriumlogo(ElementsModaeriumMod instance) {
 		super(instance, 40);
 	}
@@ -29,6 +29,6 @@ public class ItemAeriumlogo extends ElementsModaeriumMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("modaerium:aeriumlogo", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("modaerium:aeriumlogo", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsModaeriumMod.ModElement.Tag
 public class ItemAghatium extends ElementsModaeriumMod.ModElement {
 	@GameRegistry.ObjectHolder("modaerium:aghatium")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemAghatium(ElementsModaeriumMod instance) {
 		super(instance, 81);
 	}
@@ -29,6 +29,6 @@ public class ItemAghatium extends ElementsModaeriumMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("modaerium:aghatium", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("modaerium:aghatium", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ public class ItemCd2 extends ElementsModaeriumMod.ModElement {
 	 * constructor.
 	 */
 	@GameRegistry.ObjectHolder("modaerium:cd_2")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCd2(ElementsModaeriumMod instance) {
 		super(instance, 3);
 	}
@@ -37,7 +37,7 @@ public class ItemCd2 extends ElementsModaeriumMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("modaerium:cd_2", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("modaerium:cd_2", "inventory"));
 	}
 	public static class MusicDiscItemCustom extends ItemRecord {
 		public MusicDiscItemCustom() {

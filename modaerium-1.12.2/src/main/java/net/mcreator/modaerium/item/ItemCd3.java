@@ -21,7 +21,7 @@ public class ItemCd3 extends ElementsModaeriumMod.ModElement {
 	 * Injected by Forge after registration. The path has to equal the registry name given below.
 	 */
 	@GameRegistry.ObjectHolder("modaerium:cd_3")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCd3(ElementsModaeriumMod instance) {
 		super(instance, 4);
 	}
@@ -36,7 +36,7 @@ public class ItemCd3 extends ElementsModaeriumMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("modaerium:cd_3", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("modaerium:cd_3", "inventory"));
 	}
 	public static class MusicDiscItemCustom extends ItemRecord {
 		public MusicDiscItemCustom() {

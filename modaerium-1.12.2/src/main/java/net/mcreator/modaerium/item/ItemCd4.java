@@ -21,7 +21,7 @@ public class ItemCd4 extends ElementsModaeriumMod.ModElement {
 	 * Injected by Forge once registered. It must stay in step with setRegistryName below.
 	 */
 	@GameRegistry.ObjectHolder("modaerium:cd_4")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCd4(ElementsModaeriumMod instance) {
 		super(instance, 5);
 	}
@@ -36,7 +36,7 @@ public class ItemCd4 extends ElementsModaeriumMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("modaerium:cd_4", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("modaerium:cd_4", "inventory"));
 	}
 	public static class MusicDiscItemCustom extends ItemRecord {
 		public MusicDiscItemCustom() {

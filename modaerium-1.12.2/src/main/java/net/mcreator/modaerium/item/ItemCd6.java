@@ -22,7 +22,7 @@ public class ItemCd6 extends ElementsModaeriumMod.ModElement {
 	 * constructor.
 	 */
 	@GameRegistry.ObjectHolder("modaerium:cd_6")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCd6(ElementsModaeriumMod instance) {
 		super(instance, 7);
 	}
@@ -37,7 +37,7 @@ public class ItemCd6 extends ElementsModaeriumMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("modaerium:cd_6", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("modaerium:cd_6", "inventory"));
 	}
 	public static class MusicDiscItemCustom extends ItemRecord {
 		public MusicDiscItemCustom() {

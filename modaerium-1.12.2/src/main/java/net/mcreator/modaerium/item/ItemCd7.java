@@ -22,7 +22,7 @@ public class ItemCd7 extends ElementsModaeriumMod.ModElement {
 	 * constructor.
 	 */
 	@GameRegistry.ObjectHolder("modaerium:cd_7")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCd7(ElementsModaeriumMod instance) {
 		super(instance, 8);
 	}
@@ -37,7 +37,7 @@ public class ItemCd7 extends ElementsModaeriumMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("modaerium:cd_7", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("modaerium:cd_7", "inventory"));
 	}
 	public static class MusicDiscItemCustom extends ItemRecord {
 		public MusicDiscItemCustom() {

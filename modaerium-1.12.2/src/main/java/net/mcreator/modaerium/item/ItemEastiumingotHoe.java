@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsModaeriumMod.ModElement.Tag
 public class ItemEastiumingotHoe extends ElementsModaeriumMod.ModElement {
 	@GameRegistry.ObjectHolder("modaerium:eastiumingot_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemEastiumingotHoe(ElementsModaeriumMod instance) {
 		super(instance, 39);
 	}
@@ -44,6 +44,6 @@ public class ItemEastiumingotHoe extends ElementsModaeriumMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("modaerium:eastiumingot_hoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("modaerium:eastiumingot_hoe", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsModaeriumMod.ModElement.Tag
 public class ItemEastiumingotIngot extends ElementsModaeriumMod.ModElement {
 	@GameRegistry.ObjectHolder("modaerium:eastiumingot_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemEastiumingotIngot(ElementsModaeriumMod instance) {
 		super(instance, 91);
 	}
@@ -29,6 +29,6 @@ public class ItemEastiumingotIngot extends ElementsModaeriumMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("modaerium:eastiumingot_ingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("modaerium:eastiumingot_ingot", "inventory"));
 	}
 }

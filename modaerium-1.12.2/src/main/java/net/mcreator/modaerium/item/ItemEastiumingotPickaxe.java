@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsModaeriumMod.ModElement.Tag
 public class ItemEastiumingotPickaxe extends ElementsModaeriumMod.ModElement {
 	@GameRegistry.ObjectHolder("modaerium:eastiumingot_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemEastiumingotPickaxe(ElementsModaeriumMod instance) {
 		super(instance, 36);
 	}
@@ -48,6 +48,6 @@ public class ItemEastiumingotPickaxe extends ElementsModaeriumMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("modaerium:eastiumingot_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("modaerium:eastiumingot_pickaxe", "inventory"));
 	}
 }

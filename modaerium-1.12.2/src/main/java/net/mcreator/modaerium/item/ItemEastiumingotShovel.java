@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsModaeriumMod.ModElement.Tag
 public class ItemEastiumingotShovel extends ElementsModaeriumMod.ModElement {
 	@GameRegistry.ObjectHolder("modaerium:eastiumingot_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemEastiumingotShovel(ElementsModaeriumMod instance) {
 		super(instance, 38);
 	}
@@ -49,6 +49,6 @@ public class ItemEastiumingotShovel extends ElementsModaeriumMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("modaerium:eastiumingot_shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("modaerium:eastiumingot_shovel", "inventory"));
 	}
 }

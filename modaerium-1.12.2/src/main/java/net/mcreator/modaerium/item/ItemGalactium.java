@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsModaeriumMod.ModElement.Tag
 public class ItemGalactium extends ElementsModaeriumMod.ModElement {
 	@GameRegistry.ObjectHolder("modaerium:galactium")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemGalactium(ElementsModaeriumMod instance) {
 		super(instance, 73);
 	}
@@ -29,6 +29,6 @@ public class ItemGalactium extends ElementsModaeriumMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("modaerium:galactium", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("modaerium:galactium", "inventory"));
 	}
 }

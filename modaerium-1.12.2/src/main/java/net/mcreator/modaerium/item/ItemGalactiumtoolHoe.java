@@ -21,7 +21,7 @@ public class ItemGalactiumtoolHoe extends ElementsModaeriumMod.ModElement {
 
 	@GameRegistry.ObjectHolder("modaerium:galactiumtool_hoe")
 
-	public static final Item block=null;
+	public static final Item item = null;
 
 	public ItemGalactiumtoolHoe(ElementsModaeriumMod instance) {
 		super(instance, 30);
@@ -44,7 +44,7 @@ public class ItemGalactiumtoolHoe extends ElementsModaeriumMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("modaerium:galactiumtool_hoe", "inventory"));
 	}
 }

@@ -21,7 +21,7 @@ public class ItemGalactiumtoolPickaxe extends ElementsModaeriumMod.ModElement {
 
 	@GameRegistry.ObjectHolder("modaerium:galactiumtool_pickaxe")
 
-	public static final Item block=null;
+	public static final Item item = null;
 
 	public ItemGalactiumtoolPickaxe(ElementsModaeriumMod instance) {
 		super(instance, 27);
@@ -48,7 +48,7 @@ public class ItemGalactiumtoolPickaxe extends ElementsModaeriumMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("modaerium:galactiumtool_pickaxe", "inventory"));
 	}
 }

@@ -21,7 +21,7 @@ public class ItemGalactiumtoolShovel extends ElementsModaeriumMod.ModElement {
 
 	@GameRegistry.ObjectHolder("modaerium:galactiumtool_shovel")
 
-	public static final Item block=null;
+	public static final Item item = null;
 
 	public ItemGalactiumtoolShovel(ElementsModaeriumMod instance) {
 		super(instance, 29);
@@ -48,7 +48,7 @@ public class ItemGalactiumtoolShovel extends ElementsModaeriumMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("modaerium:galactiumtool_shovel", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsModaeriumMod.ModElement.Tag
 public class ItemInfuserDust extends ElementsModaeriumMod.ModElement {
 	@GameRegistry.ObjectHolder("modaerium:infuser_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemInfuserDust(ElementsModaeriumMod instance) {
 		super(instance, 99);
 	}
@@ -29,6 +29,6 @@ public class ItemInfuserDust extends ElementsModaeriumMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("modaerium:infuser_dust", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("modaerium:infuser_dust", "inventory"));
 	}
 }

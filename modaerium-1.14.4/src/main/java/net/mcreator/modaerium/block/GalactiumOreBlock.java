@@ -58,11 +58,11 @@ public class GalactiumOreBlock extends ModaeriumModElements.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-			// The fallback drops one GalactiumItem.block, not the ore itself, and only when the
+			// The fallback drops one GalactiumItem.item, not the ore itself, and only when the
 			// loot table gives nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(GalactiumItem.block, 1));
+			return Collections.singletonList(new ItemStack(GalactiumItem.item, 1));
 		}
 
 	}

@@ -58,11 +58,11 @@ public class InfuserOreBlock extends ModaeriumModElements.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-			// Only an empty loot result falls back, and then to three InfuserDustItem.block rather
+			// Only an empty loot result falls back, and then to three InfuserDustItem.item rather
 			// than the ore.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(InfuserDustItem.block, 3));
+			return Collections.singletonList(new ItemStack(InfuserDustItem.item, 3));
 		}
 
 	}

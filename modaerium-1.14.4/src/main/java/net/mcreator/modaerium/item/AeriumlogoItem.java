@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModaeriumModElements.ModElement.Tag
 public class AeriumlogoItem extends ModaeriumModElements.ModElement {
 	@ObjectHolder("modaerium:aeriumlogo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AeriumlogoItem(ModaeriumModElements instance) {
 		super(instance, 1);

@@ -18,7 +18,7 @@ public class Cd2Item extends ModaeriumModElements.ModElement {
 	 * and stays null if the path set below changes.
 	 */
 	@ObjectHolder("modaerium:cd_2")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Cd2Item(ModaeriumModElements instance) {
 		super(instance, 17);

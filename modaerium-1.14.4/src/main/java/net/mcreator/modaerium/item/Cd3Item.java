@@ -18,7 +18,7 @@ public class Cd3Item extends ModaeriumModElements.ModElement {
 	 * and stays null if the path set below changes.
 	 */
 	@ObjectHolder("modaerium:cd_3")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Cd3Item(ModaeriumModElements instance) {
 		super(instance, 18);

@@ -18,7 +18,7 @@ public class Cd4Item extends ModaeriumModElements.ModElement {
 	 * and stays null if the path set below changes.
 	 */
 	@ObjectHolder("modaerium:cd_4")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Cd4Item(ModaeriumModElements instance) {
 		super(instance, 19);

@@ -18,7 +18,7 @@ public class Cd7Item extends ModaeriumModElements.ModElement {
 	 * and stays null if the path set below changes.
 	 */
 	@ObjectHolder("modaerium:cd_7")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Cd7Item(ModaeriumModElements instance) {
 		super(instance, 38);

@@ -60,9 +60,9 @@ public class EastiumingotArmorItem extends ModaeriumModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// EastiumingotIngotItem.block is read each time this runs, not when the material
+				// EastiumingotIngotItem.item is read each time this runs, not when the material
 				// is created.
-				return Ingredient.func_193369_a(new ItemStack(EastiumingotIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EastiumingotIngotItem.item, 1));
 			}
 
 			// Forge strips this from the dedicated server, so only client code may call it.

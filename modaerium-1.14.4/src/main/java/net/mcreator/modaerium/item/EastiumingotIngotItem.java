@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModaeriumModElements.ModElement.Tag
 public class EastiumingotIngotItem extends ModaeriumModElements.ModElement {
 	@ObjectHolder("modaerium:eastiumingot_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EastiumingotIngotItem(ModaeriumModElements instance) {
 		super(instance, 103);

@@ -19,7 +19,7 @@ public class Food1Item extends ModaeriumModElements.ModElement {
 	 * to setRegistryName differs.
 	 */
 	@ObjectHolder("modaerium:food_1")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Food1Item(ModaeriumModElements instance) {
 		super(instance, 30);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModaeriumModElements.ModElement.Tag
 public class GalactiumItem extends ModaeriumModElements.ModElement {
 	@ObjectHolder("modaerium:galactium")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GalactiumItem(ModaeriumModElements instance) {
 		super(instance, 70);

@@ -68,9 +68,9 @@ public class GrosenculearmorArmorItem extends ModaeriumModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// Reads GrosenculeiteItem.block on each call, so it sees the injected item only
+				// Reads GrosenculeiteItem.item on each call, so it sees the injected item only
 				// after registration.
-				return Ingredient.func_193369_a(new ItemStack(GrosenculeiteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GrosenculeiteItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

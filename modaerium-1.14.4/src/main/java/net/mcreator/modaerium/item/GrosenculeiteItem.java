@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModaeriumModElements.ModElement.Tag
 public class GrosenculeiteItem extends ModaeriumModElements.ModElement {
 	@ObjectHolder("modaerium:grosenculeite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GrosenculeiteItem(ModaeriumModElements instance) {
 		super(instance, 3);

@@ -20,7 +20,7 @@ public class GrosenculeswordItem extends ModaeriumModElements.ModElement {
 	 * registry path below differs.
 	 */
 	@ObjectHolder("modaerium:grosenculesword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GrosenculeswordItem(ModaeriumModElements instance) {
 		super(instance, 5);
@@ -52,9 +52,9 @@ public class GrosenculeswordItem extends ModaeriumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads AeriumlogoItem.block when called, so it sees the injected item only after
+				// Reads AeriumlogoItem.item when called, so it sees the injected item only after
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(AeriumlogoItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AeriumlogoItem.item, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(AeriumodItemGroup.tab)) {
 		}.setRegistryName("grosenculesword"));

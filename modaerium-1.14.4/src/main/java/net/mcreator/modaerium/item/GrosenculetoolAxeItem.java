@@ -20,7 +20,7 @@ public class GrosenculetoolAxeItem extends ModaeriumModElements.ModElement {
 	 * registry path below differs.
 	 */
 	@ObjectHolder("modaerium:grosenculetool_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GrosenculetoolAxeItem(ModaeriumModElements instance) {
 		super(instance, 21);
@@ -50,9 +50,9 @@ public class GrosenculetoolAxeItem extends ModaeriumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads GrosenculeiteItem.block when called, so it sees the injected item only
+				// Reads GrosenculeiteItem.item when called, so it sees the injected item only
 				// after registration.
-				return Ingredient.func_193369_a(new ItemStack(GrosenculeiteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GrosenculeiteItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(AeriumodItemGroup.tab)) {
 		}.setRegistryName("grosenculetool_axe"));

@@ -20,7 +20,7 @@ public class GrosenculetoolShovelItem extends ModaeriumModElements.ModElement {
 	 * the registry path below differs.
 	 */
 	@ObjectHolder("modaerium:grosenculetool_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GrosenculetoolShovelItem(ModaeriumModElements instance) {
 		super(instance, 23);
@@ -52,9 +52,9 @@ public class GrosenculetoolShovelItem extends ModaeriumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads GrosenculeiteItem.block when called, so it sees the injected item only
+				// Reads GrosenculeiteItem.item when called, so it sees the injected item only
 				// after registration.
-				return Ingredient.func_193369_a(new ItemStack(GrosenculeiteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GrosenculeiteItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(AeriumodItemGroup.tab)) {
 		}.setRegistryName("grosenculetool_shovel"));

@@ -18,7 +18,7 @@ public class GrosenculetoolSwordItem extends ModaeriumModElements.ModElement {
 	 * only after that.
 	 */
 	@ObjectHolder("modaerium:grosenculetool_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GrosenculetoolSwordItem(ModaeriumModElements instance) {
 		super(instance, 22);
 	}
@@ -49,7 +49,7 @@ public class GrosenculetoolSwordItem extends ModaeriumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GrosenculeiteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GrosenculeiteItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(AeriumodItemGroup.tab)) {
 		}.setRegistryName("grosenculetool_sword"));

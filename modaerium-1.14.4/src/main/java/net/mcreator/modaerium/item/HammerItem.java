@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModaeriumModElements.ModElement.Tag
 public class HammerItem extends ModaeriumModElements.ModElement {
 	@ObjectHolder("modaerium:hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HammerItem(ModaeriumModElements instance) {
 		super(instance, 52);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModaeriumModElements.ModElement.Tag
 public class InfuserDustItem extends ModaeriumModElements.ModElement {
 	@ObjectHolder("modaerium:infuser_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public InfuserDustItem(ModaeriumModElements instance) {
 		super(instance, 115);

@@ -66,9 +66,9 @@ public class Minerais1armorItem extends ModaeriumModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// GalactiumItem.block is read at call time, so it reflects whatever Forge has
+				// GalactiumItem.item is read at call time, so it reflects whatever Forge has
 				// filled in by then.
-				return Ingredient.func_193369_a(new ItemStack(GalactiumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GalactiumItem.item, 1));
 			}
 
 			// Forge strips this from the dedicated server, so only client code may call it.

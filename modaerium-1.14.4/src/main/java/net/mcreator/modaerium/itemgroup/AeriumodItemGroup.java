@@ -21,7 +21,7 @@ public class AeriumodItemGroup extends ModaeriumModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AeriumlogoItem.block, 1);
+				return new ItemStack(AeriumlogoItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -17,7 +17,7 @@ public class RecipeAghatiumOreSmelting extends ElementsModaeriumMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 
-		GameRegistry.addSmelting(new ItemStack(BlockAghatiumOre.block, 1), new ItemStack(ItemAghatium.block, 1),
+		GameRegistry.addSmelting(new ItemStack(BlockAghatiumOre.block, 1), new ItemStack(ItemAghatium.item, 1),
 
 				0.7f);
 

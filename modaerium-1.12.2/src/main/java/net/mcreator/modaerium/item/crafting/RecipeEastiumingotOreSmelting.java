@@ -18,7 +18,7 @@ public class RecipeEastiumingotOreSmelting extends ElementsModaeriumMod.ModEleme
 	public void init(FMLInitializationEvent event) {
 
 		GameRegistry.addSmelting(new ItemStack(BlockEastiumingotOre.block, 1),
-				new ItemStack(ItemEastiumingotIngot.block, 1),
+				new ItemStack(ItemEastiumingotIngot.item, 1),
 
 				0.7f);
 

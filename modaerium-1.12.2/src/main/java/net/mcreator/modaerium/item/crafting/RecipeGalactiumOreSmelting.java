@@ -17,7 +17,7 @@ public class RecipeGalactiumOreSmelting extends ElementsModaeriumMod.ModElement 
 	@Override
 	public void init(FMLInitializationEvent event) {
 
-		GameRegistry.addSmelting(new ItemStack(BlockGalactiumOre.block, 1), new ItemStack(ItemGalactium.block, 1),
+		GameRegistry.addSmelting(new ItemStack(BlockGalactiumOre.block, 1), new ItemStack(ItemGalactium.item, 1),
 
 				0.91f);
 

@@ -18,7 +18,7 @@ public class RecipeInfuserOreSmelting extends ElementsModaeriumMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 
 		GameRegistry.addSmelting(new ItemStack(BlockInfuserOre.block, 1),
-				new ItemStack(ItemInfuserDust.block, 1),
+				new ItemStack(ItemInfuserDust.item, 1),
 
 				0.7f);
 
