@@ -98,9 +98,6 @@ public class Minerais1armorItem extends ModaeriumModElements.ModElement {
 				// Only the helmet calls the base onArmorTick; the chestplate, leggings and boots
 				// skip it.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				// A new map is built each tick with only the "entity" key, so any other key
 				// FgtProcedure reads is absent.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -117,9 +114,6 @@ public class Minerais1armorItem extends ModaeriumModElements.ModElement {
 			// Same per-tick call as the helmet, without the base onArmorTick first.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				FgtProcedure.executeProcedure($_dependencies);
@@ -133,9 +127,6 @@ public class Minerais1armorItem extends ModaeriumModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				FgtProcedure.executeProcedure($_dependencies);
@@ -149,9 +140,6 @@ public class Minerais1armorItem extends ModaeriumModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				FgtProcedure.executeProcedure($_dependencies);
