@@ -37,17 +37,17 @@ public class ItemEastiumingotArmor extends ElementsModaeriumMod.ModElement {
 		// Durability factor 18 gives helmet 11×18=198, chest 16×18=288, legs 15×18=270 and boots
 		// 13×18=234. Reductions are indexed boots, legs, chest, head, so boots 2, legs 7, chest 6,
 		// helmet 2. Enchantability is 11 and toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EASTIUMINGOT_ARMOR", "modaerium:eastiumingot", 18, new int[]{2, 7, 6, 2},
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("EASTIUMINGOT_ARMOR", "modaerium:eastiumingot", 18, new int[]{2, 7, 6, 2},
 				11, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Every piece captures the same material instance. Each call to initElements adds another
 		// enum constant. Render index 0 is passed to each piece.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("eastiumingot_armorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("eastiumingot_armorhelmet")
 				.setRegistryName("eastiumingot_armorhelmet").func_77637_a(TabAeriumod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("eastiumingot_armorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("eastiumingot_armorbody")
 				.setRegistryName("eastiumingot_armorbody").func_77637_a(TabAeriumod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("eastiumingot_armorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("eastiumingot_armorlegs")
 				.setRegistryName("eastiumingot_armorlegs").func_77637_a(TabAeriumod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("eastiumingot_armorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("eastiumingot_armorboots")
 				.setRegistryName("eastiumingot_armorboots").func_77637_a(TabAeriumod.tab));
 	}
 

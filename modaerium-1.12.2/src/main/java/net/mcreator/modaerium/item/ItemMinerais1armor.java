@@ -42,12 +42,12 @@ public class ItemMinerais1armor extends ElementsModaeriumMod.ModElement {
 	public void initElements() {
 		// Durability factor 32, reductions indexed boots, legs, chest, head, enchantability 9; the
 		// texture files use the grosenculearmor prefix.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MINERAIS_1ARMOR", "modaerium:grosenculearmor", 32, new int[]{3, 6, 8, 4}, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("MINERAIS_1ARMOR", "modaerium:grosenculearmor", 32, new int[]{3, 6, 8, 4}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		elements.items.add(() -> piece(enuma, EntityEquipmentSlot.HEAD, "minerais_1armorhelmet"));
-		elements.items.add(() -> piece(enuma, EntityEquipmentSlot.CHEST, "minerais_1armorbody"));
-		elements.items.add(() -> piece(enuma, EntityEquipmentSlot.LEGS, "minerais_1armorlegs"));
-		elements.items.add(() -> piece(enuma, EntityEquipmentSlot.FEET, "minerais_1armorboots"));
+		elements.items.add(() -> piece(material, EntityEquipmentSlot.HEAD, "minerais_1armorhelmet"));
+		elements.items.add(() -> piece(material, EntityEquipmentSlot.CHEST, "minerais_1armorbody"));
+		elements.items.add(() -> piece(material, EntityEquipmentSlot.LEGS, "minerais_1armorlegs"));
+		elements.items.add(() -> piece(material, EntityEquipmentSlot.FEET, "minerais_1armorboots"));
 	}
 
 	private static Item piece(ItemArmor.ArmorMaterial material, EntityEquipmentSlot slot, String name) {

@@ -1,7 +1,5 @@
 package net.mcreator.modaerium.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.modaerium.ModaeriumModElements;
 import net.mcreator.modaerium.itemgroup.AeriumodItemGroup;
 import net.minecraft.item.IItemTier;
