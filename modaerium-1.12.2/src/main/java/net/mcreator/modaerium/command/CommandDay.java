@@ -52,9 +52,9 @@ public class CommandDay extends ElementsModaeriumMod.ModElement {
 
 		@Override
 		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", sender.func_174793_f());
-			procedure.accept($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", sender.func_174793_f());
+			procedure.accept(dependencies);
 		}
 	}
 }

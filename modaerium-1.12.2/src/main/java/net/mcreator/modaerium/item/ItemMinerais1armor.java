@@ -56,9 +56,9 @@ public class ItemMinerais1armor extends ElementsModaeriumMod.ModElement {
 			// times per tick.
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureFgt.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureFgt.executeProcedure(dependencies);
 			}
 		}.func_77655_b(name).setRegistryName(name).func_77637_a(TabAeriumod.tab);
 	}

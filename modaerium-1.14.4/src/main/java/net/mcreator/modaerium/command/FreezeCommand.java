@@ -26,9 +26,9 @@ public class FreezeCommand extends ModaeriumModElements.ModElement {
 	}
 
 	private int execute(CommandContext<CommandSource> ctx) {
-		Map<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("entity", ctx.getSource().func_197022_f());
-		FreezeQuandUneCommandeEstExecuteeProcedure.executeProcedure($_dependencies);
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", ctx.getSource().func_197022_f());
+		FreezeQuandUneCommandeEstExecuteeProcedure.executeProcedure(dependencies);
 		return 0;
 	}
 }

@@ -100,9 +100,9 @@ public class Minerais1armorItem extends ModaeriumModElements.ModElement {
 				super.onArmorTick(itemstack, world, entity);
 				// A new map is built each tick with only the "entity" key, so any other key
 				// FgtProcedure reads is absent.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				FgtProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				FgtProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("minerais_1armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(AeriumodItemGroup.tab)) {
@@ -114,9 +114,9 @@ public class Minerais1armorItem extends ModaeriumModElements.ModElement {
 			// Same per-tick call as the helmet, without the base onArmorTick first.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				FgtProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				FgtProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("minerais_1armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(AeriumodItemGroup.tab)) {
@@ -127,9 +127,9 @@ public class Minerais1armorItem extends ModaeriumModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				FgtProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				FgtProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("minerais_1armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(AeriumodItemGroup.tab)) {
@@ -140,9 +140,9 @@ public class Minerais1armorItem extends ModaeriumModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				FgtProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				FgtProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("minerais_1armor_boots"));
 	}

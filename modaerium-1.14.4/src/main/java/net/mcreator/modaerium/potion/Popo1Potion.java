@@ -39,9 +39,9 @@ public class Popo1Potion extends ModaeriumModElements.ModElement {
 
 		@Override
 		public void func_76394_a(LivingEntity entity, int amplifier) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			Popo1EnTickActifDeLaPotionProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			Popo1EnTickActifDeLaPotionProcedure.executeProcedure(dependencies);
 		}
 
 		@Override
